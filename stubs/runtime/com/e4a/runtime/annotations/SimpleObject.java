@@ -1,0 +1,6 @@
+// 替代品：为本应用代替窗体所依的运行时 com.e4a.runtime。
+package com.e4a.runtime.annotations;
+
+/** 标出一个窗体类。 */
+public @interface SimpleObject {
+}

@@ -1,0 +1,12 @@
+// 替代品：为本应用代替窗体所依的运行时 com.e4a.runtime。
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+    private IntegerVariant(int 值) {
+        super(值);
+    }
+
+    public static IntegerVariant getIntegerVariant(int 值) {
+        return new IntegerVariant(值);
+    }
+}
