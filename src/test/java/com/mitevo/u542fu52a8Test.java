@@ -71,10 +71,14 @@ public class u542fu52a8Test {
                 () -> ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(按钮).performClick());
     }
 
+    /** 屏幕上那个窗口的根视图。 */
+    private static ViewGroup 屏幕(u542fu52a8 活动) {
+        return (ViewGroup) ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** 屏幕上窗口的第几个组件（按窗体创建它们的次序）。 */
     private static View 组件(u542fu52a8 活动, int 序号) {
-        ViewGroup 内容 = 活动.findViewById(android.R.id.content);
-        return ((ViewGroup) 内容.getChildAt(0)).getChildAt(序号);
+        return 屏幕(活动).getChildAt(序号);
     }
 
     private static void 等到(BooleanSupplier 条件) throws InterruptedException {
@@ -96,7 +100,7 @@ public class u542fu52a8Test {
         u542fu52a8 活动 = 启动();
         u9996u9875 首页 = (u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("首页");
         assertSame(首页, u5e94u7528u64cdu4f5c.取当前窗口());
-        assertSame(首页.取根视图(), ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0));
+        assertSame(首页.取根视图(), 屏幕(活动));
         String[] 标题 = new String[((GridView) 组件(活动, 2)).getAdapter().getCount()];
         for (int 索引 = 0; 索引 < 标题.length; 索引++) {
             标题[索引] = 首页.图片列表框1.取项目标题(索引);
@@ -192,7 +196,7 @@ public class u542fu52a8Test {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
         按返回键(活动);
         assertSame(首页, u5e94u7528u64cdu4f5c.取当前窗口());
-        assertSame(首页.取根视图(), ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0));
+        assertSame(首页.取根视图(), 屏幕(活动));
         assertFalse(活动.isFinishing());
     }
 
