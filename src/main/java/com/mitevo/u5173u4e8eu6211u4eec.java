@@ -188,6 +188,10 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
 
     //下载完毕执行
     public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
+        if (!下载结果){
+            标签2.标题("下载失败");
+            return;
+        }
         标签2.标题("下载完成");
         u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/zuixinban.apk");    }
 

@@ -162,6 +162,10 @@ public class u9996u9875 extends u7a97u53e3Impl {
     // 下载器1下载完毕：打开下载的APK
     public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
 
+        if (!下载结果) {
+            标签2.标题("下载失败");   // 下载失败：不打开缺失或旧的APK
+            return;
+        }
         // ===== 下载完成，用系统默认程序打开APK文件 =====
         标签2.标题("下载完成");   // 标签显示"下载完成"
         u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/zuixinban.apk");   // 打开APK

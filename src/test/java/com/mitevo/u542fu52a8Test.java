@@ -3,6 +3,7 @@ package com.mitevo;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -213,11 +214,11 @@ public class u542fu52a8Test {
     }
 
     @Test
-    public void 服务器没有安装包时仍下载完毕() throws Exception {
+    public void 服务器没有安装包时显示下载失败且不打开() throws Exception {
         放文件("bb.txt", "1.4".getBytes("UTF-8"));
         将按(DialogInterface.BUTTON_POSITIVE);
         u542fu52a8 活动 = 启动();
-        等到(() -> ((TextView) 组件(活动, 3)).getText().toString().equals("下载完成"));
-        assertEquals(Intent.ACTION_VIEW, shadowOf(活动).getNextStartedActivity().getAction());
+        等到(() -> ((TextView) 组件(活动, 3)).getText().toString().equals("下载失败"));
+        assertNull(shadowOf(活动).getNextStartedActivity());
     }
 }
