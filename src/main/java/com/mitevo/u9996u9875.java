@@ -218,16 +218,15 @@ public class u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        首页 = (u7a97u53e3) this;
+        首页 = this;
         首页.标题("E4A");
         首页.背景颜色(-1);
         首页.布局(IntegerVariant.getIntegerVariant(4));
         首页.显示方式(1);
         首页.可否滚动(false);
 
-        u56feu7247u6846Impl 图片框实例 = new u56feu7247u6846Impl(首页);
-        Objects.initializeProperties(图片框实例);
-        图片框1 = 图片框实例;
+        图片框1 = new u56feu7247u6846Impl(首页);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,9 +236,8 @@ public class u9996u9875 extends u7a97u53e3Impl {
         图片框1.图像("1.png");
         图片框1.可视(true);
 
-        u6807u7b7eImpl 标签实例 = new u6807u7b7eImpl(首页);
-        Objects.initializeProperties(标签实例);
-        标签1 = 标签实例;
+        标签1 = new u6807u7b7eImpl(首页);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -254,9 +252,8 @@ public class u9996u9875 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框实例 = new u56feu7247u5217u8868u6846Impl(首页);
-        Objects.initializeProperties(图片列表框实例);
-        图片列表框1 = 图片列表框实例;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(首页);
+        Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -272,9 +269,8 @@ public class u9996u9875 extends u7a97u53e3Impl {
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
 
-        u6807u7b7eImpl u63d0u793a = new u6807u7b7eImpl(首页);
-        Objects.initializeProperties(u63d0u793a);
-        标签2 = u63d0u793a;
+        标签2 = new u6807u7b7eImpl(首页);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.905).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -289,9 +285,8 @@ public class u9996u9875 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u8fdbu5ea6u6761Impl 进度条实例 = new u8fdbu5ea6u6761Impl(首页);
-        Objects.initializeProperties(进度条实例);
-        进度条1 = 进度条实例;
+        进度条1 = new u8fdbu5ea6u6761Impl(首页);
+        Objects.initializeProperties(进度条1);
         进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -300,9 +295,8 @@ public class u9996u9875 extends u7a97u53e3Impl {
         进度条1.位置(50);
         进度条1.可视(true);
 
-        u4e0bu8f7du5668Impl 下载器实例 = new u4e0bu8f7du5668Impl(首页);
-        Objects.initializeProperties(下载器实例);
-        下载器1 = 下载器实例;
+        下载器1 = new u4e0bu8f7du5668Impl(首页);
+        Objects.initializeProperties(下载器1);
 
         EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");
         EventDispatcher.registerEvent(this, "下载器1", "进度改变");
