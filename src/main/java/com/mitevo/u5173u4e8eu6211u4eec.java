@@ -26,8 +26,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
@@ -206,10 +204,8 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         最新版本号 = u7f51u7edcu64cdu4f5c.取网页源码("http://update.example/gx/bb.txt", "UTF-8", 5000);
         更新内容 = u7f51u7edcu64cdu4f5c.取网页源码("http://update.example/gx/gxnr.txt", "GBK", 5000);
         if (!(u8f6cu6362u64cdu4f5c.到数值(最新版本号) <= u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本("com.mitevo")))){
-            int v;
             String 提示信息 = "检测到新版本" + 最新版本号;
-            v = u5bf9u8bddu6846u7c7b.信息框2(提示信息+"-----是否更新？","更新内容：\n" + 更新内容,"开始更新","取消更新");
-            if (IntegerVariant.getIntegerVariant(v).cmp(ByteVariant.getByteVariant((byte)(0))) == 0){
+            if (u5bf9u8bddu6846u7c7b.信息框2(提示信息+"-----是否更新？","更新内容：\n" + 更新内容,"开始更新","取消更新") == 0){
                 u5e94u7528u64cdu4f5c.弹出提示("开始更新！");
                 下载器1.开始下载(("http://update.example/gx/" + 最新版本号) + ".apk",u5b58u50a8u5361u7c7b.取存储卡路径() + "/zuixinban.apk");
                 标签2.标题("下载中！");
@@ -228,7 +224,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
     public void 关于我们$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
         if (键码 == 4){
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)(2000))) > 0){
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
                 if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null){
                     u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
                 }

@@ -23,8 +23,4 @@ public abstract class Variant {
         }
         return LongVariant.getLongVariant(getLong() * 另一个.getLong());
     }
-
-    public int cmp(Variant 另一个) {
-        return Double.compare(getDouble(), 另一个.getDouble());
-    }
 }
