@@ -222,7 +222,6 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
 
     //按下某键执行
     public void 关于我们$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean 是否屏蔽 = 屏蔽.get();
         if (键码 == 4){
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
                 if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null){
@@ -231,6 +230,5 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
             }
         }
-        屏蔽.set(是否屏蔽);
     }
 }

@@ -173,7 +173,6 @@ public class u9996u9875 extends u7a97u53e3Impl {
 
     // 拦截返回键：2秒内连按两次才退出
     public void 首页$按下某键(int 按键码, BooleanReferenceParameter 屏蔽参数) {
-        boolean 屏蔽 = 屏蔽参数.get();
         if (按键码 == 4) {  // 4=返回键（Android系统键码）
             // 距上次记录的时间超过2秒 → 提示"再按一次退出"
             // 否则关闭应用程序（用户在2秒内连按两次）
@@ -184,7 +183,6 @@ public class u9996u9875 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();   // 2秒内再次按返回键 → 退出程序
             }
         }
-        屏蔽参数.set(屏蔽);
     }
 
     @SimpleDataElement

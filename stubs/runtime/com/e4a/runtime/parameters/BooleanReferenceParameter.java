@@ -1,9 +1,9 @@
 // 替代品：为本应用代替窗体所依的运行时 com.e4a.runtime。
 package com.e4a.runtime.parameters;
 
-/** 事件处理方法可以改写的逻辑值参数。 */
+/** 交给事件处理方法的逻辑值参数（如按下某键的“屏蔽”）。 */
 public final class BooleanReferenceParameter {
-    private boolean 值;
+    private final boolean 值;
 
     public BooleanReferenceParameter(boolean 值) {
         this.值 = 值;
@@ -11,9 +11,5 @@ public final class BooleanReferenceParameter {
 
     public boolean get() {
         return 值;
-    }
-
-    public void set(boolean 值) {
-        this.值 = 值;
     }
 }

@@ -23,7 +23,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         u5e94u7528u64cdu4f5c.取活动().setTitle(标题);
     }
 
-    /** 引发“按下某键”事件；处理方法留着屏蔽时返回 true，按键不再交给 Android。 */
+    /** 引发“按下某键”事件；有处理方法且屏蔽时返回 true，按键不再交给 Android。 */
     public boolean 按下某键(int 键码) {
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
         return EventDispatcher.dispatchEvent(this, "按下某键", 键码, 屏蔽) && 屏蔽.get();
