@@ -1,5 +1,6 @@
 package com.mitevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -222,7 +223,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
 
     //按下某键执行
     public void 关于我们$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        if (键码 == 4){
+        if (键码 == KeyEvent.KEYCODE_BACK){
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
                 if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null){
                     u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());

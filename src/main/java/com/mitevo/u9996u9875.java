@@ -1,5 +1,6 @@
 package com.mitevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -173,7 +174,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 
     // 拦截返回键：2秒内连按两次才退出
     public void 首页$按下某键(int 按键码, BooleanReferenceParameter 屏蔽参数) {
-        if (按键码 == 4) {  // 4=返回键（Android系统键码）
+        if (按键码 == KeyEvent.KEYCODE_BACK) {  // 4=返回键（Android系统键码）
             // 距上次记录的时间超过2秒 → 提示"再按一次退出"
             // 否则关闭应用程序（用户在2秒内连按两次）
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
