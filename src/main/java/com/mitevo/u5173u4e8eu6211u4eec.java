@@ -1,5 +1,6 @@
 package com.mitevo;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -67,7 +68,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         // 创建并初始化所有组件实例
         关于我们= this;
         关于我们.标题("E4A");
-        关于我们.背景颜色(0xFFFFFFFF);
+        关于我们.背景颜色(Color.WHITE);
         关于我们.布局(IntegerVariant.getIntegerVariant(4));
         关于我们.显示方式(1);
         关于我们.可否滚动(false);
@@ -79,7 +80,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141) .mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("果果万能影视1.3");
         标签1.背景颜色(0xFF0088FF);
-        标签1.字体颜色(0xFF000000);
+        标签1.字体颜色(Color.BLACK);
         标签1.粗体(true);
         标签1.斜体(true);
         标签1.对齐方式(7);
@@ -94,7 +95,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07) .mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题("检测更新");
         标签2.背景颜色(0xFF0088FF);
-        标签2.字体颜色(0xFF0000FF);
+        标签2.字体颜色(Color.BLUE);
         标签2.粗体(true);
         标签2.斜体(true);
         标签2.对齐方式(7);
@@ -109,7 +110,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176) .mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.标题("官方QQ群:10000000（未满）\n唯一客服QQ：100000000\nBy：果果万能影视1.3");
         标签3.背景颜色(0xFF0088FF);
-        标签3.字体颜色(0xFF000000);
+        标签3.字体颜色(Color.BLACK);
         标签3.粗体(true);
         标签3.斜体(true);
         标签3.对齐方式(3);
@@ -124,7 +125,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51) .mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.标题("标签");
         标签4.背景颜色(0xFF0088FF);
-        标签4.字体颜色(0xFF000000);
+        标签4.字体颜色(Color.BLACK);
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(3);
@@ -139,7 +140,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07) .mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.标题("最新通知：");
         标签5.背景颜色(0xFF0088FF);
-        标签5.字体颜色(0xFF000000);
+        标签5.字体颜色(Color.BLACK);
         标签5.粗体(true);
         标签5.斜体(false);
         标签5.对齐方式(4);
@@ -176,11 +177,11 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
     // 用户自定义方法代码
     // ---------------------------
     public void 关于我们$创建完毕() {
-        标签1.背景颜色(0);
-        标签2.背景颜色(0);
-        标签3.背景颜色(0);
-        标签4.背景颜色(0);
-        标签5.背景颜色(0);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签2.背景颜色(Color.TRANSPARENT);
+        标签3.背景颜色(Color.TRANSPARENT);
+        标签4.背景颜色(Color.TRANSPARENT);
+        标签5.背景颜色(Color.TRANSPARENT);
         进度条1.可视(false);
         标签4.内容(u7f51u7edcu64cdu4f5c.取网页源码("http://update.example/gx/ggnr.txt", "GBK", 5000));
     }

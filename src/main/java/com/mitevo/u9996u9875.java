@@ -1,5 +1,6 @@
 package com.mitevo;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -99,7 +100,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
     public void 首页$创建完毕() {
 
         标签2.可视(false);            // 提示标签初始隐藏
-        标签1.背景颜色(0);             // 标签背景透明
+        标签1.背景颜色(Color.TRANSPARENT);  // 标签背景透明
         进度条1.可视(false);            // 进度条初始隐藏，下载进度改变时才显示
 
         图片列表框1.置图片显示方式(2);
@@ -219,7 +220,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
     public void $define() {
         首页 = this;
         首页.标题("E4A");
-        首页.背景颜色(-1);
+        首页.背景颜色(Color.WHITE);
         首页.布局(IntegerVariant.getIntegerVariant(4));
         首页.显示方式(1);
         首页.可否滚动(false);
@@ -243,7 +244,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("欢迎使用果果万能影视1.3");
         标签1.背景颜色(-16742145);
-        标签1.字体颜色(-1);
+        标签1.字体颜色(Color.WHITE);
         标签1.粗体(true);
         标签1.斜体(true);
         标签1.对齐方式(7);
@@ -257,9 +258,9 @@ public class u9996u9875 extends u7a97u53e3Impl {
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片列表框1.背景颜色(-16777216);
+        图片列表框1.背景颜色(Color.BLACK);
         图片列表框1.字体大小(9);
-        图片列表框1.字体颜色(-1);
+        图片列表框1.字体颜色(Color.WHITE);
         图片列表框1.列数(3);
         图片列表框1.行间距(15);
         图片列表框1.列间距(15);
@@ -276,7 +277,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题("标签");
         标签2.背景颜色(-16742145);
-        标签2.字体颜色(-16777216);
+        标签2.字体颜色(Color.BLACK);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
